@@ -1,0 +1,4 @@
+package com.mojang.serialization;
+
+// Stand-in.
+public interface Codec<A> {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level.material;
+
+// Stand-in.
+public enum PushReaction { NORMAL, DESTROY }
