@@ -70,10 +70,9 @@ public class QuicksandBlock extends Block {
                 if (entity.f_19789_ > 2.5f) {
                     return FALLING_COLLISION_SHAPE;
                 }
-                boolean isBlockFalling = entity instanceof FallingBlockEntity;
                 // Falling blocks, and entities already above the full cube that are not
                 // descending, stand on the full shape; otherwise the entity passes into the block.
-                if (isBlockFalling || (pContext.m_6513_(Shapes.m_83144_(), pPos, false) && !pContext.m_6226_())) {
+                if (entity instanceof FallingBlockEntity || (pContext.m_6513_(Shapes.m_83144_(), pPos, false) && !pContext.m_6226_())) {
                     return super.m_5939_(pState, pLevel, pPos, pContext);
                 }
             }
