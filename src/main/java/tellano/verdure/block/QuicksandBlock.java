@@ -26,7 +26,7 @@ public class QuicksandBlock extends Block {
 
     private static final VoxelShape FALLING_COLLISION_SHAPE = Shapes.m_83048_(
             0.0, 0.0, 0.0,
-            1.0, 0.8999999761581421, 1.0);
+            1.0, 0.9f, 1.0);
 
     public QuicksandBlock(BlockBehaviour.Properties properties) {
         super(properties);
